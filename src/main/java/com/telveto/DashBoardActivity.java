@@ -16,16 +16,16 @@ public class DashBoardActivity extends Activity implements View.OnClickListener{
         setContentView(R.layout.activity_dashboard);
         // Each id must exist in activity_dashboard, or findViewById returns null and the
         // setOnClickListener call below throws.
-        programes=(Button)findViewById(R.id.programes);
-        urgu=(Button)findViewById(R.id.urgu);
-        telugu=(Button)findViewById(R.id.telugu);
-        speaker=(Button)findViewById(R.id.speaker);
-        aboutus=(Button)findViewById(R.id.aboutus);
-        contactus=(Button)findViewById(R.id.contactus);
+        programes=findViewById(R.id.programes);
+        urgu=findViewById(R.id.urgu);
+        telugu=findViewById(R.id.telugu);
+        speaker=findViewById(R.id.speaker);
+        aboutus=findViewById(R.id.aboutus);
+        contactus=findViewById(R.id.contactus);
         // The field names differ from the layout ids here: liveus is R.id.livetv and promos is
         // R.id.promo, and onClick matches on the ids.
-        liveus=(Button)findViewById(R.id.livetv);
-        promos=(Button)findViewById(R.id.promo);
+        liveus=findViewById(R.id.livetv);
+        promos=findViewById(R.id.promo);
         programes.setOnClickListener(this);
         urgu.setOnClickListener(this);
         telugu.setOnClickListener(this);
