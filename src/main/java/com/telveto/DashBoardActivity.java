@@ -8,7 +8,7 @@ import android.widget.Button;
 
 public class DashBoardActivity extends Activity implements View.OnClickListener{
 
-    Button programes,urgu,telugu,speaker,aboutus,contactus,liveus,promos;
+    Button programes,urgu,telugu,speaker,aboutus,contactus,livetv,promo;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -22,18 +22,16 @@ public class DashBoardActivity extends Activity implements View.OnClickListener{
         speaker=findViewById(R.id.speaker);
         aboutus=findViewById(R.id.aboutus);
         contactus=findViewById(R.id.contactus);
-        // The field names differ from the layout ids here: liveus is R.id.livetv and promos is
-        // R.id.promo, and onClick matches on the ids.
-        liveus=findViewById(R.id.livetv);
-        promos=findViewById(R.id.promo);
+        livetv=findViewById(R.id.livetv);
+        promo=findViewById(R.id.promo);
         programes.setOnClickListener(this);
         urgu.setOnClickListener(this);
         telugu.setOnClickListener(this);
         speaker.setOnClickListener(this);
         aboutus.setOnClickListener(this);
         contactus.setOnClickListener(this);
-        liveus.setOnClickListener(this);
-        promos.setOnClickListener(this);
+        livetv.setOnClickListener(this);
+        promo.setOnClickListener(this);
 
     }
 
